@@ -1,0 +1,9 @@
+// Stand-in for the com.e4a.runtime framework, which no registry serves: the marker annotation SimpleComponent.
+package com.e4a.runtime.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@Target(ElementType.TYPE)
+public @interface SimpleComponent {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the com.e4a.runtime framework, which no registry serves: a int as a Variant.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant {
+    private IntegerVariant(int value) {
+        super(value);
+    }
+
+    public static IntegerVariant getIntegerVariant(int value) {
+        return new IntegerVariant(value);
+    }
+}
