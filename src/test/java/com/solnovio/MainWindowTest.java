@@ -151,6 +151,8 @@ public class MainWindowTest {
         drag(100, 400);
         assertEquals(1, shadowOf(webView).getReloadInvocations());
         assertTrue(window.ad笑脸下拉刷新1.是否在刷新());
+        drag(100, 400);
+        assertEquals("no second pull while one runs", 1, shadowOf(webView).getReloadInvocations());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         assertFalse(window.ad笑脸下拉刷新1.是否在刷新());
     }

@@ -9,6 +9,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
+import java.util.function.Consumer;
+
 public abstract class ViewComponent extends ComponentImpl implements VisibleComponent {
     private final View view;
 
@@ -36,37 +38,31 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundColor(color);
     }
 
-    // Position and size act on the layout parameters of whichever parent holds the view now.
-    private ViewGroup.MarginLayoutParams params() {
-        return (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+    // Position and size change the layout parameters of whichever parent holds the view now.
+    private void place(Consumer<ViewGroup.MarginLayoutParams> change) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        change.accept(params);
+        view.setLayoutParams(params);
     }
 
     @Override
     public void 左边(int left) {
-        ViewGroup.MarginLayoutParams params = params();
-        params.leftMargin = left;
-        view.setLayoutParams(params);
+        place(params -> params.leftMargin = left);
     }
 
     @Override
     public void 顶边(int top) {
-        ViewGroup.MarginLayoutParams params = params();
-        params.topMargin = top;
-        view.setLayoutParams(params);
+        place(params -> params.topMargin = top);
     }
 
     @Override
     public void 宽度(int width) {
-        ViewGroup.MarginLayoutParams params = params();
-        params.width = width;
-        view.setLayoutParams(params);
+        place(params -> params.width = width);
     }
 
     @Override
     public void 高度(int height) {
-        ViewGroup.MarginLayoutParams params = params();
-        params.height = height;
-        view.setLayoutParams(params);
+        place(params -> params.height = height);
     }
 
     @Override
