@@ -72,6 +72,14 @@ public class PullToRefreshView extends ViewGroup {
         invalidate();
     }
 
+    /**
+     * true shows the load running; false ends it.
+     */
+    public void setLoadingMore(boolean loadingMore) {
+        this.loadingMore = loadingMore;
+        invalidate();
+    }
+
     public boolean isRefreshing() {
         return refreshing;
     }
@@ -190,8 +198,7 @@ public class PullToRefreshView extends ViewGroup {
             if (listener != null)
                 listener.onRefresh();
         } else if (letGo && offset <= -threshold) {
-            loadingMore = true;
-            invalidate();
+            setLoadingMore(true);
             if (listener != null)
                 listener.onLoadMore();
         }

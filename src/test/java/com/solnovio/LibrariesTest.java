@@ -141,6 +141,10 @@ public class LibrariesTest {
         assertEquals(12f, drawn.getDrawnArc(0).paint.getStrokeWidth(), 0);
         refresh.停止下拉刷新();
         assertFalse(refresh.是否在刷新());
+        refresh.开始加载();
+        assertTrue(refresh.是否在加载());
+        assertFalse(refresh.是否在刷新());
+        refresh.停止上拉加载();
 
         refresh.置可否下拉(false);
         drag(pullView, 10, 300);

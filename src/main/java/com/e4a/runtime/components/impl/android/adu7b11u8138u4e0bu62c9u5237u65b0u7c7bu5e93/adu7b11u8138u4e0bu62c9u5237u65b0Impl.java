@@ -134,7 +134,7 @@ public class adu7b11u8138u4e0bu62c9u5237u65b0Impl extends ViewComponent implemen
         if (mPullToRefreshView == null)
             return;
 
-        mPullToRefreshView.setRefreshing(true);
+        mPullToRefreshView.setLoadingMore(true);
     }
 
 
