@@ -213,16 +213,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void $define() {
         // The static 主窗口 points at whichever instance was constructed last. Handlers use it
         // through the instance fields, not the static one.
-        this.主窗口=(u7a97u53e3) this;
+        this.主窗口=this;
         this.主窗口.标题("E4A");
         this.主窗口.背景颜色(0xFFFFFFFF);
         this.主窗口.布局(IntegerVariant.getIntegerVariant(4));
         this.主窗口.显示方式(1);
         this.主窗口.可否滚动(false);
 
-        u6d4fu89c8u6846Impl webViewImpl = new u6d4fu89c8u6846Impl(this.主窗口);
-        Objects.initializeProperties(webViewImpl);
-        this.X51=(u6d4fu89c8u6846) webViewImpl;
+        this.X51=new u6d4fu89c8u6846Impl(this.主窗口);
+        Objects.initializeProperties(this.X51);
         // Positions are fractions of the screen width or of the usable height. The usable height
         // is the screen height without the navigation bar, minus the status bar. With a 1080-wide
         // screen and 1800 px usable height, X51 gets a height of 取整(1.002*1800) = 取整(1803.6), a
@@ -233,9 +232,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.X51.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.X51.可视(true);
 
-        adu7b11u8138u4e0bu62c9u5237u65b0Impl smileRefreshImpl = new adu7b11u8138u4e0bu62c9u5237u65b0Impl(this.主窗口);
-        Objects.initializeProperties(smileRefreshImpl);
-        this.ad笑脸下拉刷新1=(adu7b11u8138u4e0bu62c9u5237u65b0) smileRefreshImpl;
+        this.ad笑脸下拉刷新1=new adu7b11u8138u4e0bu62c9u5237u65b0Impl(this.主窗口);
+        Objects.initializeProperties(this.ad笑脸下拉刷新1);
         this.ad笑脸下拉刷新1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The refresh container starts at 取整(-0.018*1800) = 取整(-32.4), so it sits slightly above
         // the top edge and is 1.02 times the usable height.
@@ -244,17 +242,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.ad笑脸下拉刷新1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.ad笑脸下拉刷新1.可视(true);
 
-        u591au7ebfu7a0bImpl u591au7ebfu7a0b1Impl = new u591au7ebfu7a0bImpl(this.主窗口);
-        Objects.initializeProperties(u591au7ebfu7a0b1Impl);
-        this.多线程1= (u591au7ebfu7a0b) u591au7ebfu7a0b1Impl;
+        this.多线程1=new u591au7ebfu7a0bImpl(this.主窗口);
+        Objects.initializeProperties(this.多线程1);
 
-        u5220u9664u7f13u5b58Impl clearCacheImpl = new u5220u9664u7f13u5b58Impl(this.主窗口);
-        Objects.initializeProperties(clearCacheImpl);
-        this.删除缓存1=(u5220u9664u7f13u5b58) clearCacheImpl;
+        this.删除缓存1=new u5220u9664u7f13u5b58Impl(this.主窗口);
+        Objects.initializeProperties(this.删除缓存1);
 
-        u6807u7b7eImpl u6807u7b7e1Impl = new u6807u7b7eImpl(this.主窗口);
-        Objects.initializeProperties(u6807u7b7e1Impl);
-        this.标签1=(u6807u7b7e) u6807u7b7e1Impl;
+        this.标签1=new u6807u7b7eImpl(this.主窗口);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,14 +266,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签1.透明度(255);
         this.标签1.可视(true);
 
-        u65f6u949fImpl u65f6u949f1Impl = new u65f6u949fImpl(this.主窗口);
-        Objects.initializeProperties(u65f6u949f1Impl);
-        this.时钟1= (u65f6u949f) u65f6u949f1Impl;
+        this.时钟1=new u65f6u949fImpl(this.主窗口);
+        Objects.initializeProperties(this.时钟1);
         this.时钟1.时钟周期(0);
 
-        u56feu7247u6846Impl u56feu7247u68461Impl = new u56feu7247u6846Impl(this.主窗口);
-        Objects.initializeProperties(u56feu7247u68461Impl);
-        this.图片框1=(u56feu7247u6846) u56feu7247u68461Impl;
+        this.图片框1=new u56feu7247u6846Impl(this.主窗口);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,9 +280,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.可视(true);
 
-        u56feu7247u6846Impl u56feu7247u68462Impl = new u56feu7247u6846Impl(this.主窗口);
-        Objects.initializeProperties(u56feu7247u68462Impl);
-        this.图片框2=(u56feu7247u6846) u56feu7247u68462Impl;
+        this.图片框2=new u56feu7247u6846Impl(this.主窗口);
+        Objects.initializeProperties(this.图片框2);
         // With a 1080 px width, this picture box starts at 取整(0.3*1080) = 324 and is 189 wide. 标签2
         // then starts at 567, just to its right on the same row at 0.809 of the usable height.
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,9 +293,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.图片框2.图像("icon.png");
         this.图片框2.可视(true);
 
-        u6807u7b7eImpl u6807u7b7e2Impl = new u6807u7b7eImpl(this.主窗口);
-        Objects.initializeProperties(u6807u7b7e2Impl);
-        this.标签2=(u6807u7b7e) u6807u7b7e2Impl;
+        this.标签2=new u6807u7b7eImpl(this.主窗口);
+        Objects.initializeProperties(this.标签2);
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,9 +309,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         this.标签2.透明度(255);
         this.标签2.可视(true);
 
-        u65f6u949fImpl u65f6u949f2Impl = new u65f6u949fImpl(this.主窗口);
-        Objects.initializeProperties(u65f6u949f2Impl);
-        this.时钟2= (u65f6u949f) u65f6u949f2Impl;
+        this.时钟2=new u65f6u949fImpl(this.主窗口);
+        Objects.initializeProperties(this.时钟2);
         this.时钟2.时钟周期(0);
 
         // Events are registered before the 创建完毕 calls below, so 主窗口$创建完毕 is reached through the
