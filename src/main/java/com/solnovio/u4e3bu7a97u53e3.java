@@ -1,5 +1,7 @@
 package com.solnovio;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -163,12 +165,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     }
     /**
-     * The key code 4 is KEYCODE_BACK. Other keys are ignored and blockDefault is never set.
+     * Only the back key is handled. Other keys are ignored and blockDefault is never set.
      */
     public void 主窗口$按下某键(int key, BooleanReferenceParameter blockDefault)
     {
         // 当前按下的键，按键值为Android KeyEvent中的KEYCODE_xxx常量
-        if (key==4){
+        if (key==KeyEvent.KEYCODE_BACK){
             // Back first walks the browser history. The exit logic only runs when there is no page
             // to go back to.
             if (X51.可否后退()){

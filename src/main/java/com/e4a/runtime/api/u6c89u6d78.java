@@ -31,12 +31,12 @@ public final class u6c89u6d78 {
         Window window = context.getWindow();
         // On API 21 and up the decor view is reset to visible, the high window flags are cleared,
         // and system bar background drawing is turned back on so bar colors still apply.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             decorView.setSystemUiVisibility( android.view.View.SYSTEM_UI_FLAG_VISIBLE);
             // 清除高位窗口标志 (0xFC000000), 其中包括半透明状态栏和导航栏
             window.clearFlags(-67108864);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // API 19 and 20 only have the translucent flags to undo. Below 19 the window is left
             // untouched.
             decorView.setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_VISIBLE);
@@ -57,18 +57,17 @@ public final class u6c89u6d78 {
         // Resetting first means repeated calls start from the same window state instead of
         // stacking flags.
         重置();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = context.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             // LAYOUT_STABLE with LAYOUT_FULLSCREEN lets content draw under the status bar while
             // the insets stay fixed.
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            // Color 0 is fully transparent, so the content drawn underneath shows through the
-            // status bar.
-            window.setStatusBarColor(0);
+            // The content drawn underneath shows through the transparent status bar.
+            window.setStatusBarColor(Color.TRANSPARENT);
 
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             context.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
@@ -80,7 +79,7 @@ public final class u6c89u6d78 {
     @SimpleFunction
     public static void 设置颜色( final String color)
     {
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Color.parseColor throws IllegalArgumentException for an unrecognised string such as
             // an empty one. Below API 21 nothing happens.
             mainActivity.getContext().getWindow().setNavigationBarColor(Color.parseColor(color));
