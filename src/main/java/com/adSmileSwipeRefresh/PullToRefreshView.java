@@ -36,8 +36,8 @@ public class PullToRefreshView extends ViewGroup {
     private OnRefreshListener listener;
     private boolean refreshing;
     private boolean loadingMore;
-    private boolean canPullUp = true;
     private boolean canPullDown = true;
+    private boolean canPullUp = true;
     private Interpolator interpolator = new LinearInterpolator();
     private int duration = 2000;
     private float downY;
@@ -89,17 +89,17 @@ public class PullToRefreshView extends ViewGroup {
     }
 
     /**
-     * Turns pull-down refresh on or off, as the component's 置可否下拉 calls it.
-     */
-    public void setCanPullUp(boolean enabled) {
-        canPullUp = enabled;
-    }
-
-    /**
-     * Turns pull-up load-more on or off, as the component's 置可否上拉 calls it.
+     * Turns pull-down refresh on or off.
      */
     public void setCanPullDown(boolean enabled) {
         canPullDown = enabled;
+    }
+
+    /**
+     * Turns pull-up load-more on or off.
+     */
+    public void setCanPullUp(boolean enabled) {
+        canPullUp = enabled;
     }
 
     /**
@@ -169,9 +169,9 @@ public class PullToRefreshView extends ViewGroup {
                 break;
             case MotionEvent.ACTION_MOVE:
                 if (pull == 0 && !refreshing && !loadingMore) {
-                    if (dy > touchSlop && canPullUp && !child.canScrollVertically(-1))
+                    if (dy > touchSlop && canPullDown && !child.canScrollVertically(-1))
                         pull = 1;
-                    else if (dy < -touchSlop && canPullDown && !child.canScrollVertically(1))
+                    else if (dy < -touchSlop && canPullUp && !child.canScrollVertically(1))
                         pull = -1;
                 }
                 if (pull != 0)

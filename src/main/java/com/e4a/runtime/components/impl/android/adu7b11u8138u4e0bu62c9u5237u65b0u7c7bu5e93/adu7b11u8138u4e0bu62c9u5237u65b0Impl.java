@@ -53,12 +53,12 @@ public class adu7b11u8138u4e0bu62c9u5237u65b0Impl extends ViewComponent implemen
 
     @Override
     public void 置可否下拉(boolean enabled) {
-        mPullToRefreshView.setCanPullUp(enabled);
+        mPullToRefreshView.setCanPullDown(enabled);
     }
 
     @Override
     public void 置可否上拉(boolean enabled) {
-        mPullToRefreshView.setCanPullDown(enabled);
+        mPullToRefreshView.setCanPullUp(enabled);
     }
 
     @Override
